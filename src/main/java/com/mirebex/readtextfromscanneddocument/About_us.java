@@ -47,21 +47,21 @@ public class About_us extends Activity {
         // been saved in the "payment" preferences.
         check = sharedPreferencesStopAd.getBoolean("check", true);
 
-        image = (ImageView) findViewById(R.id.AboutImage);
+        image = findViewById(R.id.AboutImage);
         image.setBackgroundResource(R.mipmap.logo);
 
-        btn = (Button) findViewById(R.id.Button);
+        btn = findViewById(R.id.Button);
         btn.setOnClickListener(view -> startActivity(new Intent(About_us.this, TechnicianActivity.class)));
         findViewById(R.id.BackHomeImg).setOnClickListener(view -> onBackPressed());
         //Admob Ad
-        AdsLiner1 = (LinearLayout) findViewById(R.id.AdViewLayout1);
+        AdsLiner1 = findViewById(R.id.AdViewLayout1);
         // Both ad containers start hidden so no empty space shows; the banner container becomes
         // visible only in onAdLoaded.
         AdsLiner1.setVisibility(View.GONE);
-        linearads3 = (LinearLayout) findViewById(R.id.linearads3);
+        linearads3 = findViewById(R.id.linearads3);
         linearads3.setVisibility(View.GONE);
 
-        frameLayout = (FrameLayout) findViewById(R.id.fl_adplaceholder1);
+        frameLayout = findViewById(R.id.fl_adplaceholder1);
         if (check) {
             AdRequest adRequest = new AdRequest.Builder().build();
             // The completion callback is empty, and the banner request below does not wait for it.
@@ -83,8 +83,8 @@ public class About_us extends Activity {
 
         }
         findViewById(R.id.Contact_support).setOnClickListener(view -> startActivity(new Intent(About_us.this, Choose_Bussiness_support.class)));
-        TextView mail = (TextView) findViewById(R.id.mail);
-        TextView textView = (TextView) findViewById(R.id.website);
+        TextView mail = findViewById(R.id.mail);
+        TextView textView = findViewById(R.id.website);
 
         textView.setOnClickListener(view -> {
             Uri uri = Uri.parse("https://www.textscanapp.example");
