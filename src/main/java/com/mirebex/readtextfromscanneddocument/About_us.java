@@ -84,9 +84,9 @@ public class About_us extends Activity {
         }
         findViewById(R.id.Contact_support).setOnClickListener(view -> startActivity(new Intent(About_us.this, Choose_Bussiness_support.class)));
         TextView mail = findViewById(R.id.mail);
-        TextView textView = findViewById(R.id.website);
+        TextView website = findViewById(R.id.website);
 
-        textView.setOnClickListener(view -> {
+        website.setOnClickListener(view -> {
             Uri uri = Uri.parse("https://www.textscanapp.example");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         });
